@@ -48,7 +48,7 @@ public class Main extends JavaPlugin{
 			else{if(args.length == 1){
 				targetPlayer.setFireTicks(350);
 				targetPlayer.setHealth(0);
-				Bukkit.broadcastMessage(ChatColor.GOLD + tpD + ChatColor.GREEN + "Was Killed By A Ton Of Fire");
+				Bukkit.broadcastMessage(ChatColor.GOLD + tpD + ChatColor.GREEN + " Was Killed By A Ton Of Fire");
 				}
 			}
 			}
@@ -66,7 +66,7 @@ public class Main extends JavaPlugin{
 				World world = targetPlayer.getWorld();
 				world.strikeLightning(location);
 				targetPlayer.setHealth(0);
-				Bukkit.broadcastMessage(ChatColor.GOLD + tpD + ChatColor.GREEN + "Was Struck By Lightning");
+				Bukkit.broadcastMessage(ChatColor.GOLD + tpD + ChatColor.GREEN + " Was Struck By Lightning");
 			}
 		}
 		if(commandLabel.equalsIgnoreCase("scuba")){
@@ -80,12 +80,12 @@ public class Main extends JavaPlugin{
 				player.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 4000, 1));
                 player.addPotionEffect(new PotionEffect(PotionEffectType.HARM, 4000, 4));
                 Bukkit.broadcastMessage(ChatColor.GOLD + playerD + ChatColor.GREEN + ChatColor.ITALIC + " Was Killed By Magic"); 
+			}
                 if (args.length == 1){
                 	targetPlayer.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 4000, 1));
                 	targetPlayer.addPotionEffect(new PotionEffect(PotionEffectType.HARM, 4000, 4));
                 	Bukkit.broadcastMessage(ChatColor.GOLD + tpD + ChatColor.GREEN + ChatColor.ITALIC + " Was Killed By Magic");
                 }
-			}
 		}
 		if(commandLabel.equalsIgnoreCase("zapme")){
 			if(args.length == 0){				
@@ -93,13 +93,13 @@ public class Main extends JavaPlugin{
 				World world = player.getWorld(); 
 				world.strikeLightningEffect(location);
 				player.sendMessage(ChatColor.GOLD + "ZAP!!"); 
+			}
 				
 				if(args.length == 1){
 					World worldt = targetPlayer.getWorld();
 					Location locationt = targetPlayer.getLocation();
 					worldt.strikeLightningEffect(locationt);
 				}
-			}
 		
 		}
 		if (commandLabel.equalsIgnoreCase("dbsmoke")){

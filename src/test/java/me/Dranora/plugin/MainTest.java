@@ -26,13 +26,13 @@ public class MainTest {
 	@Test
 	public void dbfire() throws Exception {
 		assertRun("Alice /dbfire\nAlice /dbfire Bob", "Alice fire ticks 350\nAlice health 0",
-				"broadcast: Alice Was Killed By A Ton Of Fire", "Bob fire ticks 350\nBob health 0");
+				"broadcast: Alice Was Killed By A Ton Of Fire", "Bob fire ticks 350\nBob health 0\nbroadcast: Bob Was Killed By A Ton Of Fire");
 	}
 
 	@Test
 	public void dblightning() throws Exception {
 		assertRun("Alice /dblightning\nAlice /dblightning Bob", "lightning at 0,64,0\nAlice health 0",
-				"broadcast: Alice Was Struck By Lightning", "lightning at 10,64,0\nBob health 0");
+				"broadcast: Alice Was Struck By Lightning", "lightning at 10,64,0\nBob health 0\nbroadcast: Bob Was Struck By Lightning");
 	}
 
 	@Test
@@ -43,13 +43,16 @@ public class MainTest {
 
 	@Test
 	public void dbmagic() throws Exception {
-		assertRun("Alice /dbmagic", "Alice gets POISON amplifier 1 for 4000 ticks",
-				"Alice gets HARM amplifier 4 for 4000 ticks", "broadcast: Alice Was Killed By Magic");
+		assertRun("Alice /dbmagic\nAlice /dbmagic Bob", "Alice gets POISON amplifier 1 for 4000 ticks",
+				"Alice gets HARM amplifier 4 for 4000 ticks", "broadcast: Alice Was Killed By Magic",
+				"Bob gets POISON amplifier 1 for 4000 ticks\nBob gets HARM amplifier 4 for 4000 ticks\n"
+						+ "broadcast: Bob Was Killed By Magic");
 	}
 
 	@Test
 	public void zapme() throws Exception {
-		assertRun("Alice /zapme", "lightning effect at 0,64,0\nto Alice: ZAP!!");
+		assertRun("Alice /zapme\nAlice /zapme Bob", "lightning effect at 0,64,0\nto Alice: ZAP!!",
+				"lightning effect at 10,64,0");
 	}
 
 	@Test
