@@ -52,7 +52,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().trim().split(" +");
-			Player player = server.players.get(words[0]);
+			Player player = server.getPlayerExact(words[0]);
 			String label = words.length > 1 ? words[1].substring(1) : "";
 			if (player == null)
 				record("unknown player " + words[0]);
