@@ -32,11 +32,19 @@ public class Main extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
 		
+			if(!(sender instanceof Player)){
+				sender.sendMessage(ChatColor.DARK_RED + "Only Players Can Do That!");
+				return true;
+			}
 			Player player = (Player) sender;
 			final String playerD = player.getDisplayName();
 			// The target only exists when a name was given and that player is online
 			Player targetPlayer = args.length > 0 ? player.getServer().getPlayerExact(args[0]) : null;
 			String tpD = targetPlayer != null ? targetPlayer.getDisplayName() : null; 
+			if(args.length == 1 && targetPlayer == null && commandLabel.matches("(?i)dbfire|dblightning|dbmagic|zapme|gethealth")){
+				player.sendMessage(ChatColor.DARK_RED + "Player Not Online!");
+				return true;
+			}
 			
 		
 		if(commandLabel.equalsIgnoreCase("dbfire")){
@@ -140,7 +148,7 @@ public class Main extends JavaPlugin{
             	player.sendMessage("Their Health Is " + health);
             }
     }
-		return false;
+		return true;
 	
 
 

@@ -25,13 +25,13 @@ public class MainTest {
 
 	@Test
 	public void dbfire() throws Exception {
-		assertRun("Alice /dbfire\nAlice /dbfire Bob", "Alice fire ticks 350\nAlice health 0",
+		assertRun("Alice /dbfire\nAlice /dbfire Bob\nAlice /dbfire Zed", "Alice fire ticks 350\nAlice health 0",
 				"broadcast: Alice Was Killed By A Ton Of Fire", "Bob fire ticks 350\nBob health 0\nbroadcast: Bob Was Killed By A Ton Of Fire");
 	}
 
 	@Test
 	public void dblightning() throws Exception {
-		assertRun("Alice /dblightning\nAlice /dblightning Bob", "lightning at 0,64,0\nAlice health 0",
+		assertRun("Alice /dblightning\nAlice /dblightning Bob\nAlice /dblightning Zed", "lightning at 0,64,0\nAlice health 0",
 				"broadcast: Alice Was Struck By Lightning", "lightning at 10,64,0\nBob health 0\nbroadcast: Bob Was Struck By Lightning");
 	}
 
@@ -43,7 +43,7 @@ public class MainTest {
 
 	@Test
 	public void dbmagic() throws Exception {
-		assertRun("Alice /dbmagic\nAlice /dbmagic Bob", "Alice gets POISON amplifier 1 for 4000 ticks",
+		assertRun("Alice /dbmagic\nAlice /dbmagic Bob\nAlice /dbmagic Zed", "Alice gets POISON amplifier 1 for 4000 ticks",
 				"Alice gets HARM amplifier 4 for 4000 ticks", "broadcast: Alice Was Killed By Magic",
 				"Bob gets POISON amplifier 1 for 4000 ticks\nBob gets HARM amplifier 4 for 4000 ticks\n"
 						+ "broadcast: Bob Was Killed By Magic");
@@ -51,7 +51,7 @@ public class MainTest {
 
 	@Test
 	public void zapme() throws Exception {
-		assertRun("Alice /zapme\nAlice /zapme Bob", "lightning effect at 0,64,0\nto Alice: ZAP!!",
+		assertRun("Alice /zapme\nAlice /zapme Bob\nAlice /zapme Zed", "lightning effect at 0,64,0\nto Alice: ZAP!!",
 				"lightning effect at 10,64,0");
 	}
 
@@ -66,7 +66,7 @@ public class MainTest {
 
 	@Test
 	public void gethealth() throws Exception {
-		assertRun("Alice /dbsmash\nBob /gethealth Alice\nBob /gethealth", "to Bob: Their Health Is 0",
-				"to Bob: Too Little Args!!!\nto Bob: Usage: /gethealth <TARGETNAME>");
+		assertRun("Bob /gethealth Alice\nBob /gethealth\nBob /gethealth Zed", "to Bob: Their Health Is 20",
+				"to Bob: Too Little Args!!!\nto Bob: Usage: /gethealth <TARGETNAME>", "to Bob: Player Not Online!");
 	}
 }

@@ -46,9 +46,8 @@ public class Server {
 			server.players.put(args[i], new Player(args[i], server, new Location(10 * i, 64, 0)));
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
-		plugin.init(new PluginDescriptionFile(String.valueOf(yml.get("version"))));
+		plugin.description = new PluginDescriptionFile(String.valueOf(yml.get("version")));
 		plugin.onEnable();
-		Map<?, ?> commands = (Map<?, ?>) yml.get("commands");
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().trim().split(" +");
@@ -56,7 +55,7 @@ public class Server {
 			String label = words.length > 1 ? words[1].substring(1) : "";
 			if (player == null)
 				record("unknown player " + words[0]);
-			else if (!commands.containsKey(label.toLowerCase()))
+			else if (!((Map<?, ?>) yml.get("commands")).containsKey(label.toLowerCase()))
 				record("unknown command /" + label);
 			else
 				plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 2, words.length));

@@ -6,11 +6,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	private PluginDescriptionFile description;
-
-	public void init(PluginDescriptionFile description) {
-		this.description = description;
-	}
+	public PluginDescriptionFile description;
 
 	public PluginDescriptionFile getDescription() {
 		return description;
